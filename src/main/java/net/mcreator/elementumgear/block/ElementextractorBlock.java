@@ -1,0 +1,26 @@
+package net.mcreator.elementumgear.block;
+
+import net.mcreator.elementumgear.init.ElementumGearModBlockEntities;
+import net.mcreator.elementumgear.procedures.ElexcrickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ElementextractorBlock extends EtherMachineBlock {
+	public ElementextractorBlock() {
+		super(ElementumGearModBlockEntities.ELEMENTEXTRACTOR);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		ElexcrickProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

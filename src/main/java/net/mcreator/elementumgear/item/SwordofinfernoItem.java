@@ -1,0 +1,24 @@
+package net.mcreator.elementumgear.item;
+
+import net.mcreator.elementumgear.procedures.SwordofinfernoYoukuritukusitatokiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class SwordofinfernoItem extends SwordItem {
+	public SwordofinfernoItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SwordofinfernoYoukuritukusitatokiProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+}

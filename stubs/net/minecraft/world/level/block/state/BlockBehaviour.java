@@ -1,0 +1,44 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties properties;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public static class Properties {
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+	}
+}

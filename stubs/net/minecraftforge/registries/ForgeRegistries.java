@@ -1,0 +1,23 @@
+// Stand-in: Forge
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Block> BLOCKS = ResourceKey.m_135788_(new ResourceLocation("minecraft", "block"));
+	public static final ResourceKey<Fluid> FLUIDS = ResourceKey.m_135788_(new ResourceLocation("minecraft", "fluid"));
+	public static final ResourceKey<Item> ITEMS = ResourceKey.m_135788_(new ResourceLocation("minecraft", "item"));
+	public static final ResourceKey<BlockEntityType<?>> BLOCK_ENTITY_TYPES = ResourceKey.m_135788_(new ResourceLocation("minecraft", "block_entity_type"));
+	public static final ResourceKey<MenuType<?>> MENU_TYPES = ResourceKey.m_135788_(new ResourceLocation("minecraft", "menu"));
+
+	public static class Keys {
+		public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+	}
+}
