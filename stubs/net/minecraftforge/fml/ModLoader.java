@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -12,9 +12,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -34,39 +32,32 @@ public class ModLoader {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar)))) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					bus.register(type);
 			}
 		}
-		List<RegisterEvent> events = new ArrayList<>();
+		registered = new ArrayList<>();
 		for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES,
 				ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
-			RegisterEvent event = new RegisterEvent(key);
-			bus.post(event);
-			events.add(event);
+			registered.add(new RegisterEvent(key));
+			bus.post(registered.get(registered.size() - 1));
 		}
 		bus.post(new FMLClientSetupEvent());
-		return registered = events;
+		return registered;
 	}
 
 	public static void main(String[] args) throws Exception {
-		Map<Object, ResourceLocation> ids = new HashMap<>();
+		Map<Object, Object> ids = new HashMap<>();
 		for (RegisterEvent event : load(args[0])) {
-			System.out.println(event.getRegistryKey().m_135782_() + " (" + event.entries.size() + ")");
-			event.entries.forEach((id, entry) -> {
-				System.out.println("  " + id);
-				ids.put(entry, id);
-			});
+			System.out.println(event.getRegistryKey().m_135782_() + " (" + event.entries.size() + "): " + event.entries.keySet());
+			event.entries.forEach((id, entry) -> ids.put(entry, id));
 		}
 		for (Object entry : ids.keySet())
 			if (entry instanceof CreativeModeTab tab) {
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-				System.out.println("tab " + ids.get(tab) + " \"" + tab.m_40786_().getString() + "\", icon " + ids.get(tab.m_40787_().m_41720_()) + ", entries:");
-				for (ItemStack stack : tab.m_261235_())
-					System.out.println("  " + ids.get(stack.m_41720_()));
+				System.out.println(tab.m_40786_().getString() + ": " + tab.m_261235_().stream().map(stack -> ids.get(stack.m_41720_())).toList());
 			}
 	}
 }

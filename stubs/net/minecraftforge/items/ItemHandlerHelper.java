@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

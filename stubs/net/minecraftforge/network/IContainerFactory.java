@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

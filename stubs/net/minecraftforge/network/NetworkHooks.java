@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -16,7 +16,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(++containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
-		Minecraft.m_91087_().f_91080_ = MenuScreens.m_96201_(menu.m_6772_(), menu.f_38840_, player.m_150109_(), containerSupplier.m_5446_(), extraData);
+		Minecraft.m_91087_().f_91080_ = MenuScreens.m_96201_(menu.m_6772_(), menu.f_38840_, player.m_150109_(), containerSupplier.m_5446_(),
+				new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -11,13 +11,17 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final ResourceKey<Block> BLOCKS = ResourceKey.m_135788_(new ResourceLocation("minecraft", "block"));
-	public static final ResourceKey<Fluid> FLUIDS = ResourceKey.m_135788_(new ResourceLocation("minecraft", "fluid"));
-	public static final ResourceKey<Item> ITEMS = ResourceKey.m_135788_(new ResourceLocation("minecraft", "item"));
-	public static final ResourceKey<BlockEntityType<?>> BLOCK_ENTITY_TYPES = ResourceKey.m_135788_(new ResourceLocation("minecraft", "block_entity_type"));
-	public static final ResourceKey<MenuType<?>> MENU_TYPES = ResourceKey.m_135788_(new ResourceLocation("minecraft", "menu"));
+	public static final ResourceKey<Block> BLOCKS = key("block");
+	public static final ResourceKey<Fluid> FLUIDS = key("fluid");
+	public static final ResourceKey<Item> ITEMS = key("item");
+	public static final ResourceKey<BlockEntityType<?>> BLOCK_ENTITY_TYPES = key("block_entity_type");
+	public static final ResourceKey<MenuType<?>> MENU_TYPES = key("menu");
 
 	public static class Keys {
 		public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+	}
+
+	private static <T> ResourceKey<T> key(String path) {
+		return ResourceKey.m_135788_(new ResourceLocation("minecraft", path));
 	}
 }

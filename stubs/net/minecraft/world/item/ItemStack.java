@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -36,10 +36,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int increment) {
-		count += increment;
-	}
-
 	public void m_41774_(int decrement) {
 		count -= decrement;
 	}
@@ -65,11 +61,5 @@ public final class ItemStack {
 			return false;
 		damage += amount;
 		return damage >= m_41776_();
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 }

@@ -1,16 +1,10 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.item;
 
 public enum Tiers {
-	DIAMOND(1561);
-
-	private final int uses;
-
-	Tiers(int uses) {
-		this.uses = uses;
-	}
+	DIAMOND;
 
 	public int m_6609_() {
-		return uses;
+		return 1561;
 	}
 }

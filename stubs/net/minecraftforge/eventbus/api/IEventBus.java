@@ -1,32 +1,30 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class IEventBus {
-	private record Listener(Object target, Method method) {
-	}
-
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Listener(isClass ? null : target, method));
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try {
+							method.invoke(isClass ? null : target, event);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e);
+						}
+				});
 	}
 
-	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners))
-			if (listener.method().getParameterTypes()[0].isInstance(event))
-				try {
-					listener.method().invoke(listener.target(), event);
-				} catch (IllegalAccessException | InvocationTargetException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-				}
+	public void post(Object event) {
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

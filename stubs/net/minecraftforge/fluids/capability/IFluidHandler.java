@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.fluids.FluidStack;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ public class Inventory implements Container {
 		for (ItemStack slot : f_35974_)
 			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
 				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
+				slot.m_41764_(slot.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
+				f_35974_.set(i, stack);
+				return true;
 			}
 		return stack.m_41619_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Forge
+// Stand-in
 package net.minecraftforge.fluids.capability.templates;
 
 import net.minecraftforge.fluids.FluidStack;

@@ -20,8 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * A machine block whose right-click opens its menu for the clicked position, as the procedures open
- * theirs.
+ * A machine whose right-click opens its menu for its position, as the procedures open theirs.
  */
 public abstract class EtherMenuBlock extends EtherMachineBlock {
 	private final String title;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft
+// Stand-in
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -13,10 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -30,14 +27,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

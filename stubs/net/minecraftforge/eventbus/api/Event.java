@@ -1,5 +1,0 @@
-// Stand-in: Forge
-package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
