@@ -18,10 +18,10 @@ public class ForgeRegistries {
 	public static final ResourceKey<MenuType<?>> MENU_TYPES = key("menu");
 
 	public static class Keys {
-		public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+		public static final ResourceKey<FluidType> FLUID_TYPES = new ResourceKey<>(new ResourceLocation("forge", "fluid_type"));
 	}
 
 	private static <T> ResourceKey<T> key(String path) {
-		return ResourceKey.m_135788_(new ResourceLocation("minecraft", path));
+		return new ResourceKey<>(new ResourceLocation("minecraft", path));
 	}
 }

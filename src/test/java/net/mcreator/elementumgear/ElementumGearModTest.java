@@ -13,7 +13,6 @@ import net.mcreator.elementumgear.init.ElementumGearModFluidTypes;
 import net.mcreator.elementumgear.init.ElementumGearModFluids;
 import net.mcreator.elementumgear.init.ElementumGearModItems;
 import net.mcreator.elementumgear.init.ElementumGearModTabs;
-import net.mcreator.elementumgear.world.inventory.CollectorMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -117,12 +116,13 @@ class ElementumGearModTest {
 		return player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(ItemStack::m_41720_).toList();
 	}
 
-	void assertOpened(String menu, String screen) {
+	void assertOpened(String menu, String screen) throws ReflectiveOperationException {
 		assertEquals(menu, player.f_36096_.getClass().getSimpleName());
+		assertEquals(POS, player.f_36096_.getClass().getField("pos").get(player.f_36096_));
 		assertEquals(screen, Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 	}
 
-	void bucketFlow(Block machine, String menu, String screen) {
+	void bucketFlow(Block machine, String menu, String screen) throws ReflectiveOperationException {
 		IFluidHandler tank = place(machine, POS, 0);
 		use(ElementumGearModItems.LIQUIDETHER_BUCKET.get(), false);
 		assertEquals(1000, ether(tank));
@@ -138,12 +138,12 @@ class ElementumGearModTest {
 	}
 
 	@Test
-	void extractorTakesAndGivesEtherByTheBucketAndOpensElex() {
+	void extractorTakesAndGivesEtherByTheBucketAndOpensElex() throws Exception {
 		bucketFlow(ElementumGearModBlocks.ELEMENTEXTRACTOR.get(), "ElexMenu", "ElexScreen");
 	}
 
 	@Test
-	void workbenchTakesAndGivesEtherByTheBucketAndOpensEwb() {
+	void workbenchTakesAndGivesEtherByTheBucketAndOpensEwb() throws Exception {
 		bucketFlow(ElementumGearModBlocks.ETHERWORKBENCH.get(), "EwbMenu", "EwbScreen");
 	}
 
@@ -177,11 +177,10 @@ class ElementumGearModTest {
 	}
 
 	@Test
-	void collectorAndInfuserOpenTheirMenuForTheirPosition() {
+	void collectorAndInfuserOpenTheirMenuForTheirPosition() throws Exception {
 		place(ElementumGearModBlocks.GROUNDETHERCOLLECTOR.get(), POS, 0);
 		use(Items.f_41852_, false);
 		assertOpened("CollectorMenu", "CollectorScreen");
-		assertEquals(POS, ((CollectorMenu) player.f_36096_).pos);
 		place(ElementumGearModBlocks.ETHERINFUSER.get(), POS, 0);
 		use(Items.f_41852_, false);
 		assertOpened("EinMenu", "EinScreen");

@@ -34,8 +34,8 @@ public abstract class EtherMenuBlock extends EtherMachineBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new MenuProvider() {
+		if (entity instanceof ServerPlayer _ent)
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_(title);
