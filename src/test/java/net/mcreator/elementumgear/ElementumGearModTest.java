@@ -174,6 +174,10 @@ class ElementumGearModTest {
 		fill(hopper, 2);
 		level.m_8793_(() -> true);
 		assertEquals(2, ether(hopper));
+		lower.drain(12000, EXECUTE);
+		lower.fill(new FluidStack(ElementumGearModFluids.FLOWING_LIQUIDETHER.get(), 1), EXECUTE);
+		level.m_8793_(() -> true);
+		assertEquals(2, ether(hopper));
 	}
 
 	@Test

@@ -40,17 +40,16 @@ public class EtherhopperteitukuGengXinShiProcedure {
 				return result.get();
 			}
 		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1)) {
+			AtomicInteger _filled = new AtomicInteger(0);
 			{
-				// The fill happens before the drain, and each call moves exactly 1 mb. A repeated
-				// call therefore moves at most 1 mb per run.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 				int _amount = 1;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, Direction.DOWN).ifPresent(capability -> capability.fill(new FluidStack(ElementumGearModFluids.LIQUIDETHER.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, Direction.DOWN).ifPresent(capability -> _filled.set(capability.fill(new FluidStack(ElementumGearModFluids.LIQUIDETHER.get(), _amount), IFluidHandler.FluidAction.EXECUTE)));
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 1;
+				int _amount = _filled.get();
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
 			}
