@@ -1,7 +1,7 @@
 package net.mcreator.elementumgear.block;
 
 import net.mcreator.elementumgear.init.ElementumGearModBlockEntities;
-import net.mcreator.elementumgear.procedures.EtherhopperteitukuGengXinShiProcedure;
+import net.mcreator.elementumgear.procedures.EtherhopperUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -20,7 +20,7 @@ public class EtherhopperBlock extends EtherMachineBlock {
 
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		EtherhopperteitukuGengXinShiProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		EtherhopperUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 1);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.elementumgear.item;
 
-import net.mcreator.elementumgear.procedures.ShovelofwhirlwindYoukuritukusitatokiProcedure;
+import net.mcreator.elementumgear.procedures.ShovelofwhirlwindRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +18,7 @@ public class ShovelofwhirlwindItem extends ShovelItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ShovelofwhirlwindYoukuritukusitatokiProcedure.execute(entity, ar.m_19095_());
+		ShovelofwhirlwindRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

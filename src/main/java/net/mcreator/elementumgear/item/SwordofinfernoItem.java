@@ -1,6 +1,6 @@
 package net.mcreator.elementumgear.item;
 
-import net.mcreator.elementumgear.procedures.SwordofinfernoYoukuritukusitatokiProcedure;
+import net.mcreator.elementumgear.procedures.SwordofinfernoRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +18,7 @@ public class SwordofinfernoItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		SwordofinfernoYoukuritukusitatokiProcedure.execute(entity, ar.m_19095_());
+		SwordofinfernoRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

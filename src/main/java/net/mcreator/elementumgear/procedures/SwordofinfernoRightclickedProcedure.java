@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class SwordofinfernoYoukuritukusitatokiProcedure {
+public class SwordofinfernoRightclickedProcedure {
 
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)

@@ -11,7 +11,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
-public class EtherhopperteitukuGengXinShiProcedure {
+public class EtherhopperUpdateTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Moves 1 mb of ether into the tank below while that tank is not full and this one has ether left
