@@ -89,21 +89,17 @@ public class ElexcrickProcedure {
 			// transfer branches.
 			world.m_186460_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_(), 5);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42446_);
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42446_));
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ElementumGearModFluids.LIQUIDETHER.get(), _amount), IFluidHandler.FluidAction.EXECUTE));
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ElementumGearModFluids.LIQUIDETHER.get(), 1000), IFluidHandler.FluidAction.EXECUTE));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(ElementumGearModItems.LIQUIDETHER_BUCKET.get());
 				// This removes one item of the same type from anywhere in the inventory, not only
 				// the held stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == ElementumGearModItems.LIQUIDETHER_BUCKET.get(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// This runs after the fill branch and reads the tank and the held item afresh. It needs at
@@ -120,19 +116,15 @@ public class ElexcrickProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			world.m_186460_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_(), 5);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ElementumGearModItems.LIQUIDETHER_BUCKET.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ElementumGearModItems.LIQUIDETHER_BUCKET.get()));
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 1000;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(1000, IFluidHandler.FluidAction.EXECUTE));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42446_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42446_, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -43,15 +43,13 @@ public class EtherhopperUpdateTickProcedure {
 			AtomicInteger _filled = new AtomicInteger(0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-				int _amount = 1;
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, Direction.DOWN).ifPresent(capability -> _filled.set(capability.fill(new FluidStack(ElementumGearModFluids.LIQUIDETHER.get(), _amount), IFluidHandler.FluidAction.EXECUTE)));
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, Direction.DOWN).ifPresent(capability -> _filled.set(capability.fill(new FluidStack(ElementumGearModFluids.LIQUIDETHER.get(), 1), IFluidHandler.FluidAction.EXECUTE)));
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = _filled.get();
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_filled.get(), IFluidHandler.FluidAction.EXECUTE));
 			}
 		}
 	}

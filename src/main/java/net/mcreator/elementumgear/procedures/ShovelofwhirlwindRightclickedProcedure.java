@@ -19,14 +19,11 @@ public class ShovelofwhirlwindRightclickedProcedure {
 			// amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1));
-			{
-				ItemStack _ist = itemstack;
-				// The value 20 is passed on each call. When m_220157_ returns true, the stack is
-				// reduced by 1 and m_41721_ is set to 0.
-				if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The value 20 is passed on each call. When m_220157_ returns true, the stack is
+			// reduced by 1 and m_41721_ is set to 0.
+			if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
