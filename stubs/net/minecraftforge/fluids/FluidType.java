@@ -2,6 +2,8 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
+	public static final int BUCKET_VOLUME = 1000;
+
 	public FluidType(FluidType.Properties properties) {
 	}
 

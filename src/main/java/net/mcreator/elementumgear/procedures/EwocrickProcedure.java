@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
@@ -81,7 +82,7 @@ public class EwocrickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ElementumGearModFluids.LIQUIDETHER.get(), 1000), IFluidHandler.FluidAction.EXECUTE));
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(ElementumGearModFluids.LIQUIDETHER.get(), FluidType.BUCKET_VOLUME), IFluidHandler.FluidAction.EXECUTE));
 			}
 			if (entity instanceof Player _player) {
 				// One matching item is removed from anywhere in the inventory, not only the hand.
@@ -98,7 +99,7 @@ public class EwocrickProcedure {
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.getFluidInTank(tank).getAmount()));
 				return result.get();
 			}
-		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= 1000
+		}.getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1) >= FluidType.BUCKET_VOLUME
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			world.m_186460_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_(), 5);
 			if (entity instanceof Player _player) {
@@ -107,7 +108,7 @@ public class EwocrickProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(1000, IFluidHandler.FluidAction.EXECUTE));
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(FluidType.BUCKET_VOLUME, IFluidHandler.FluidAction.EXECUTE));
 			}
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42446_, 1, _player.f_36095_.m_39730_());
